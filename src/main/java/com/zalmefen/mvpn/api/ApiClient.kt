@@ -3,6 +3,7 @@ package com.zalmefen.mvpn.api
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
+import com.zalmefen.mvpn.BuildConfig
 import com.zalmefen.mvpn.api.dto.ApiEnvelope
 import com.zalmefen.mvpn.api.dto.AppConfigData
 import com.zalmefen.mvpn.api.dto.AuthConfigData
@@ -295,7 +296,8 @@ object ApiClient {
     }
 
     internal fun newRequestBuilder(path: String, authenticated: Boolean): Request.Builder {
-        val base = "https://api.example/api/v1/"
+        // The base URL is BuildConfig.API_BASE_URL unless the mvpn.api.base_url setting points elsewhere.
+        val base = System.getProperty("mvpn.api.base_url") ?: BuildConfig.API_BASE_URL
         val builder = Request.Builder()
             .url("${base.trimEnd('/')}/${path.trimStart('/')}")
             .header("Accept", "application/json")

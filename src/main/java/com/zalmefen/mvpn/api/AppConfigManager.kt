@@ -30,7 +30,7 @@ object AppConfigManager {
     suspend fun refresh() {
         // Any failure from the network call propagates before anything is written, so the previous
         // config stays intact.
-        val data = ApiClient.appConfig()
+        val data = ApiClient.appConfig()!!
 
         MmkvManager.encodeSettings(KEY_SUPPORT_URL, data.supportUrl.orEmpty())
 

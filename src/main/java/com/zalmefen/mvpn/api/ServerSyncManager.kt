@@ -36,7 +36,7 @@ object ServerSyncManager {
      * @throws ApiException when fetching fails or none of the returned links can be parsed.
      */
     suspend fun sync(): SyncResult {
-        val response = ApiClient.servers()
+        val response = ApiClient.servers()!!
         val servers = response.servers
 
         val importable = servers.filter { !it.locked && !it.shareLink.isNullOrBlank() }

@@ -48,7 +48,7 @@ object SubscriptionReminder {
         if (AccountManager.isAdReward) return
 
         val daysLeft = AccountManager.getDaysLeft()
-        val threshold = thresholdFor(daysLeft, AccountManager.isPremium) ?: return
+        val threshold = thresholdFor(daysLeft, AccountManager.isPremium()) ?: return
 
         // One notification per (subscription term, threshold): re-firing for the
         // same expiry only happens once we've moved to a lower threshold.

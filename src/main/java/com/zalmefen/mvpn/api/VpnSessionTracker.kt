@@ -27,13 +27,13 @@ object VpnSessionTracker {
 
     /** يُستدعى عند نجاح الاتصال بالخادم؛ يفتح الجلسة ويبدأ التنبيض. */
     fun onConnected(remarks: String?) {
-        if (!AccountManager.isLoggedIn()) return
+        if (!AccountManager.isLoggedIn) return
         serverRemarks = remarks
         stopHeartbeat()
         scope.launch {
             try {
                 val server = ServerSyncManager.findByRemarks(remarks)
-                val data = ApiClient.startSession(server?.id, deviceName())
+                val data = ApiClient.startSession(server?.id, deviceName())!!
                 sessionId = data.sessionId
                 // The interval is clamped to at least 15 seconds, so a server value of 0 or 5
                 // still gives one heartbeat every 15 seconds.

@@ -72,7 +72,7 @@ class ServersAdapter(
                 listOf(Item.Server(g.servers.first(), grouped = false))
             } else {
                 val isOpen = g.countryName in expanded
-                buildList {
+                buildList<Item> {
                     add(Item.Header(g, isOpen))
                     if (isOpen) g.servers.forEach { add(Item.Server(it, grouped = true)) }
                 }

@@ -51,7 +51,7 @@ class TransferActivity : BaseActivity() {
                 setHapticSuccessFeedback(true)
                 setShowTorchToggle(true)
                 setShowCloseButton(true)
-                setBarcodeFormats(listOf(BarcodeFormat.QR_CODE))
+                setBarcodeFormats(listOf(BarcodeFormat.FORMAT_QR_CODE))
             },
         )
     }
@@ -96,7 +96,7 @@ class TransferActivity : BaseActivity() {
             try {
                 val note = binding.etNote.text?.toString()?.trim().orEmpty()
                 // The whole-number amount is sent as a Double, so 250 goes out as 250.0.
-                val response = ApiClient.transferWallet(code, amount.toDouble(), note)
+                val response = ApiClient.transferWallet(code, amount.toDouble(), note)!!
                 AccountManager.setWalletBalance(response.walletBalance)
                 val name = response.recipient?.name ?: ""
                 toast(getString(R.string.wallet_transfer_done, name))

@@ -53,8 +53,8 @@ class WalletActivity : BaseActivity() {
         }
 
         // 用 AccountManager 缓存的值先填充一下，避免首屏空白。
-        lastBalance = AccountManager.walletBalance
-        lastCurrency = AccountManager.walletCurrency
+        lastBalance = AccountManager.getWalletBalance()
+        lastCurrency = AccountManager.getWalletCurrency()
         renderBalance()
     }
 
@@ -69,15 +69,15 @@ class WalletActivity : BaseActivity() {
         binding.progress.visibility = android.view.View.VISIBLE
         lifecycleScope.launch {
             try {
-                val data = ApiClient.wallet()
+                val data = ApiClient.wallet()!!
                 // The fields are updated before renderBalance, so a later toggle redraws with the
                 // fresh values and not the cached ones.
                 lastBalance = data.balance
                 lastCurrency = data.currency
                 renderBalance()
                 // 同步缓存。
-                AccountManager.walletBalance = data.balance
-                AccountManager.walletCurrency = data.currency
+                AccountManager.setWalletBalance(data.balance)
+                AccountManager.setWalletCurrency(data.currency)
                 adapter.submit(data.transactions)
                 binding.tvEmpty.visibility =
                     if (data.transactions.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
