@@ -30,7 +30,7 @@ class Backend {
     data class Update(val latestCode: Int, val latestName: String, val url: String?, val minCode: Int = 0)
 
     /** A wallet top-up as the operator sees it: "pending" until [approveTopUp]. */
-    data class TopUp(val id: Long, val accountId: Long, val amount: Long, val hasProof: Boolean, val status: String)
+    data class TopUp(val id: Long, val accountId: Long, val amount: Long, val methodId: Long?, val hasProof: Boolean, val status: String)
 
     private class Fail(val status: Int, val code: String, message: String) : Exception(message)
     private class Part(val fileName: String?, val type: String?, val bytes: ByteArray) {
@@ -248,7 +248,7 @@ class Backend {
             val amount = amount(this).toLong()
             val methodId = str("payment_method_id").toLongOrNull()
             if (methodId != null && methods.none { it.id == methodId }) throw notFound()
-            val topUp = TopUp(id(), user.id, amount, image("attachment") != null, "pending").also { topUps += it }
+            val topUp = TopUp(id(), user.id, amount, methodId, image("attachment") != null, "pending").also { topUps += it }
             mapOf("topup" to mapOf("id" to topUp.id, "amount" to amount, "status" to topUp.status))
         },
         route("GET tickets") { mapOf("tickets" to tickets.filter { it.accountId == user.id }.reversed().map(::ticketJson), "unread_count" to 0) },
