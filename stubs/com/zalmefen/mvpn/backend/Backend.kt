@@ -60,7 +60,9 @@ class Backend {
         var status = "pending_payment"
         var proof = false
     }
-    private class Session(val id: Long, val accountId: Long, var state: String = "active")
+    /** A VPN session as the operator sees it. */
+    data class SessionInfo(val id: Long, val serverId: Long?, val state: String, val heartbeats: Int)
+    private class Session(val id: Long, val accountId: Long, val serverId: Long?, var state: String = "active", var heartbeats: Int = 0)
     private class Message(val id: Long, val body: String, val files: List<String>, val at: Instant = now())
     private class Ticket(val id: Long, val accountId: Long, val subject: String, val category: String) {
         val created = now()
@@ -103,6 +105,8 @@ class Backend {
     @Volatile var supportUrl: String? = null
     @Volatile var adsEnabled = false
     @Volatile var update: Update? = null
+    /** The heartbeat interval sessions/start answers. */
+    @Volatile var heartbeatSeconds = 60
 
     /** Base URL of the API, ending in `/api/v1/`. */
     val baseUrl: String get() = "http://$HOST:${server.address.port}$PREFIX"
@@ -135,6 +139,11 @@ class Backend {
     }
 
     fun grantReseller(accountId: Long) = op { account(accountId).canResell = true }
+
+    /** The account's sessions, oldest first. */
+    fun sessions(accountId: Long): List<SessionInfo> = op {
+        sessions.values.filter { it.accountId == accountId }.sortedBy { it.id }.map { SessionInfo(it.id, it.serverId, it.state, it.heartbeats) }
+    }
 
     /** Ends a session: its next heartbeat answers SESSION_ENDED. */
     fun endSession(sessionId: Long) = op { sessions.getValue(sessionId).state = "ended" }
@@ -200,11 +209,11 @@ class Backend {
         route("POST sessions/start") {
             val chosen = str("server_id").toLongOrNull()?.let { id -> servers.firstOrNull { it.id == id } ?: throw notFound() }
             if (chosen?.premium == true && !user.premium) throw Fail(403, "PREMIUM_REQUIRED", "This server needs a premium plan.")
-            val session = Session(id(), user.id).also { sessions[it.id] = it }
-            mapOf("session_id" to session.id, "heartbeat_seconds" to HEARTBEAT_SECONDS)
+            val session = Session(id(), user.id, chosen?.id).also { sessions[it.id] = it }
+            mapOf("session_id" to session.id, "heartbeat_seconds" to heartbeatSeconds)
         },
         route("POST sessions/(\\d+)/heartbeat") {
-            when (session(this).state) {
+            when (session(this).also { it.heartbeats++ }.state) {
                 "terminated" -> throw Fail(409, "SESSION_TERMINATED", "This session was terminated.")
                 "ended", "stopped" -> throw Fail(409, "SESSION_ENDED", "This session has ended.")
             }
@@ -476,7 +485,6 @@ class Backend {
         const val PREFIX = "/api/v1/"
         const val CURRENCY = "MMK"
         const val SOURCE_AD = "ad_reward"
-        const val HEARTBEAT_SECONDS = 60
         const val REWARD_LIMIT = 3
         const val REWARD_MINUTES = 30L
         const val CODE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
