@@ -82,7 +82,7 @@ class Backend {
     private val files = HashMap<String, Part>()
     private var announcement: Map<String, Any?>? = null
 
-    private val servers = listOf(
+    private val servers = mutableListOf(
         Server(id(), "Tokyo 1", "vless", false, "JP", "Japan"),
         Server(id(), "Singapore 1", "vmess", false, "SG", "Singapore"),
         Server(id(), "Frankfurt 1", "trojan", true, "DE", "Germany"),
@@ -139,6 +139,10 @@ class Backend {
     }
 
     fun grantReseller(accountId: Long) = op { account(accountId).canResell = true }
+
+    /** Adds a server to the list (premium ones are locked for accounts without premium). */
+    fun addServer(name: String, protocol: String, premium: Boolean, country: String, countryName: String) =
+        op { servers += Server(id(), name, protocol, premium, country, countryName) }
 
     /** The account's sessions, oldest first. */
     fun sessions(accountId: Long): List<SessionInfo> = op {
