@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
@@ -112,16 +111,8 @@ class VpnSettingsTest {
 
     private fun appRow(screen: PerAppProxyActivity, packageName: String): View {
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
-        val deadline = System.currentTimeMillis() + 5000
-        while (list.adapter == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-            .single { it.findViewById<TextView>(R.id.package_name).text == packageName }
+        idleUntil { list.adapter != null }
+        return rows(list).single { it.findViewById<TextView>(R.id.package_name).text == packageName }
     }
 
     @Test
