@@ -30,13 +30,11 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
     fun encode(key: String, value: Boolean): Boolean = prefs.edit().putBoolean(key, value).commit()
     fun encode(key: String, value: Int): Boolean = prefs.edit().putInt(key, value).commit()
     fun encode(key: String, value: Long): Boolean = prefs.edit().putLong(key, value).commit()
-    fun encode(key: String, value: Float): Boolean = prefs.edit().putFloat(key, value).commit()
 
     fun decodeString(key: String): String? = prefs.getString(key, null)
     fun decodeBool(key: String, defaultValue: Boolean): Boolean = prefs.getBoolean(key, defaultValue)
     fun decodeInt(key: String, defaultValue: Int): Int = prefs.getInt(key, defaultValue)
     fun decodeLong(key: String, defaultValue: Long): Long = prefs.getLong(key, defaultValue)
-    fun decodeFloat(key: String, defaultValue: Float): Float = prefs.getFloat(key, defaultValue)
 
     fun removeValueForKey(key: String) {
         prefs.edit().remove(key).commit()

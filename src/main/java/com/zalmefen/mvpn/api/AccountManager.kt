@@ -60,9 +60,8 @@ object AccountManager {
         MmkvManager.encodeSettings(KEY_DAYS_LEFT, user?.subscription?.daysRemaining ?: 0)
         MmkvManager.encodeSettings(KEY_MINUTES_LEFT, user?.subscription?.minutesRemaining ?: 0)
         MmkvManager.encodeSettings(KEY_SOURCE, user?.subscription?.source.orEmpty())
-        // Stored as a float, so large or finely divided balances lose precision; for example
-        // 1234567.89 reads back as about 1234567.875.
-        MmkvManager.encodeSettings(KEY_WALLET, (user?.walletBalance ?: 0.0).toFloat())
+        // Stored as text, so the balance reads back exactly.
+        MmkvManager.encodeSettings(KEY_WALLET, (user?.walletBalance ?: 0.0).toString())
         MmkvManager.encodeSettings(KEY_ROLE, user?.role.orEmpty())
         MmkvManager.encodeSettings(KEY_PUBLIC_CODE, user?.publicCode.orEmpty())
         MmkvManager.encodeSettings(KEY_CAN_RESELL, user?.canResell == true)
@@ -88,11 +87,11 @@ object AccountManager {
     fun getMinutesLeft(): Int = MmkvManager.decodeSettingsInt(KEY_MINUTES_LEFT, 0)
 
     /** Cached wallet balance. */
-    fun getWalletBalance(): Double = MmkvManager.decodeSettingsFloat(KEY_WALLET, 0f).toDouble()
+    fun getWalletBalance(): Double = MmkvManager.decodeSettingsString(KEY_WALLET)?.toDoubleOrNull() ?: 0.0
 
     /** Sets the cached wallet balance. True when persisted. */
     fun setWalletBalance(value: Double): Boolean =
-        MmkvManager.encodeSettings(KEY_WALLET, value.toFloat())
+        MmkvManager.encodeSettings(KEY_WALLET, value.toString())
 
     /** Currency code the wallet balance is priced in. Defaults to "CNY". */
     fun getWalletCurrency(): String =

@@ -24,21 +24,28 @@ object VpnSessionTracker {
     @Volatile private var sessionId: Long? = null
     private var heartbeatJob: Job? = null
     @Volatile private var serverRemarks: String? = null
+    /** False from a disconnect to the next connect, so a session opened after the disconnect is closed. */
+    @Volatile private var connected = false
 
     /** يُستدعى عند نجاح الاتصال بالخادم؛ يفتح الجلسة ويبدأ التنبيض. */
     fun onConnected(remarks: String?) {
         if (!AccountManager.isLoggedIn) return
+        connected = true
         serverRemarks = remarks
         stopHeartbeat()
         scope.launch {
             try {
                 val server = ServerSyncManager.findByRemarks(remarks)
                 val data = ApiClient.startSession(server?.id, deviceName())!!
-                sessionId = data.sessionId
-                // The interval is clamped to at least 15 seconds, so a server value of 0 or 5
-                // still gives one heartbeat every 15 seconds.
-                val interval = data.heartbeatSeconds.coerceAtLeast(15)
-                startHeartbeat(interval)
+                synchronized(this@VpnSessionTracker) {
+                    sessionId = data.sessionId
+                    // The VPN disconnected while the request was in flight: close the session now.
+                    if (!connected) return@launch onDisconnected()
+                    // The interval is clamped to at least 15 seconds, so a server value of 0 or 5
+                    // still gives one heartbeat every 15 seconds.
+                    val interval = data.heartbeatSeconds.coerceAtLeast(15)
+                    startHeartbeat(interval)
+                }
                 LogUtil.i("com.cyberss.vpn", "VPN session ${data.sessionId} started (server=$remarks)")
             } catch (t: ApiException) {
                 LogUtil.w("com.cyberss.vpn", "Could not report VPN session start: ${t.message}")
@@ -47,7 +54,9 @@ object VpnSessionTracker {
     }
 
     /** يُستدعى عند قطع الاتصال؛ يغلق الجلسة ويوقف التنبيض. */
+    @Synchronized
     fun onDisconnected() {
+        connected = false
         val id = sessionId
         // The id is cleared before the stop call is launched, so a heartbeat already waiting sees
         // null and exits instead of reporting a closed session.
@@ -90,8 +99,9 @@ object VpnSessionTracker {
                             sessionId = null
                             // Restarting from inside the heartbeat coroutine is allowed:
                             // onConnected calls stopHeartbeat, which cancels this job, so return
-                            // right after to avoid another pass.
-                            onConnected(serverRemarks)
+                            // right after to avoid another pass. No session is reopened when the
+                            // VPN disconnected while this heartbeat was in flight.
+                            synchronized(this@VpnSessionTracker) { if (connected) onConnected(serverRemarks) }
                             return@launch
                         }
                         else -> LogUtil.w("com.cyberss.vpn", "VPN session heartbeat failed: ${e.message}")

@@ -31,15 +31,12 @@ object MmkvManager {
     fun encodeSettings(key: String, value: String?): Boolean = settingsStorage.encode(key, value)
     fun encodeSettings(key: String, value: Boolean): Boolean = settingsStorage.encode(key, value)
     fun encodeSettings(key: String, value: Int): Boolean = settingsStorage.encode(key, value)
-    fun encodeSettings(key: String, value: Float): Boolean = settingsStorage.encode(key, value)
     fun encodeSettings(key: String, value: Long): Boolean = settingsStorage.encode(key, value)
 
     fun decodeSettingsString(key: String): String? = settingsStorage.decodeString(key)
     fun decodeSettingsBool(key: String, defaultValue: Boolean = false): Boolean =
         settingsStorage.decodeBool(key, defaultValue)
     fun decodeSettingsInt(key: String, defaultValue: Int = 0): Int = settingsStorage.decodeInt(key, defaultValue)
-    fun decodeSettingsFloat(key: String, defaultValue: Float = 0f): Float =
-        settingsStorage.decodeFloat(key, defaultValue)
     fun decodeSettingsLong(key: String, defaultValue: Long = 0L): Long =
         settingsStorage.decodeLong(key, defaultValue)
 

@@ -64,4 +64,36 @@ class VpnSessionTrackerTest {
         assertNull(CoreServiceManager.serviceControl)
         assertEquals("stopped", await { sessions()[2].state.takeIf { it != "active" } })
     }
+
+    @Test
+    fun aDisconnectWhileTheStartIsInFlightClosesTheSession() {
+        val account = api.signUp().user!!.id
+        call { ServerSyncManager.sync() }
+        // Holding the stand-in's lock keeps the start request waiting until the VPN is gone.
+        synchronized(api.backend) {
+            val vpn = connect(ServerSyncManager.usableServers().first().first)
+            CoreServiceManager.stopVService(app)
+            vpn.destroy()
+        }
+        assertEquals("stopped", await { api.backend.sessions(account).singleOrNull()?.state?.takeIf { it != "active" } })
+    }
+
+    /** Takes about 20 s: the heartbeat comes 15 s after the start. */
+    @Test
+    fun aDisconnectWhileAnEndedHeartbeatIsInFlightOpensNoNewSession() {
+        val account = api.signUp().user!!.id
+        api.backend.heartbeatSeconds = 5
+        call { ServerSyncManager.sync() }
+        val vpn = connect(ServerSyncManager.usableServers().first().first)
+        api.backend.endSession(await { api.backend.sessions(account).singleOrNull() }.id)
+        // The heartbeat, answered SESSION_ENDED, waits on the stand-in's lock until the VPN is gone.
+        synchronized(api.backend) {
+            Thread.sleep(16_000)
+            CoreServiceManager.stopVService(app)
+            vpn.destroy()
+        }
+        await { api.backend.sessions(account).first().takeIf { it.heartbeats == 1 } }
+        Thread.sleep(2_000)
+        assertEquals(1, api.backend.sessions(account).size)
+    }
 }
