@@ -64,25 +64,25 @@ public final class ActivityMyQrBinding implements ViewBinding {
 
         id = R.id.btnBack;
         ImageView btnBack = ViewBindings.findChildViewById(view, id);
-        if (btnBack == null) break_missingId(view, id);
+        if (btnBack == null) throwMissingId(view, id);
 
         id = R.id.btnSave;
         MaterialButton btnSave = ViewBindings.findChildViewById(view, id);
-        if (btnSave == null) break_missingId(view, id);
+        if (btnSave == null) throwMissingId(view, id);
 
         id = R.id.imgQr;
         ImageView imgQr = ViewBindings.findChildViewById(view, id);
-        if (imgQr == null) break_missingId(view, id);
+        if (imgQr == null) throwMissingId(view, id);
 
         id = R.id.tvCode;
         TextView tvCode = ViewBindings.findChildViewById(view, id);
-        if (tvCode == null) break_missingId(view, id);
+        if (tvCode == null) throwMissingId(view, id);
 
         return new ActivityMyQrBinding((ConstraintLayout) view, btnBack, btnSave, imgQr, tvCode);
     }
 
     // Always throws; reports the resource name of the missing view.
-    private static void break_missingId(@NonNull View view, int id) {
+    private static void throwMissingId(@NonNull View view, int id) {
         String name = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: " + name);
     }

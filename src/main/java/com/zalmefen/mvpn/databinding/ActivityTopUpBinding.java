@@ -104,37 +104,37 @@ public final class ActivityTopUpBinding implements ViewBinding {
 
         id = R.id.btnAttach;
         MaterialButton btnAttach = ViewBindings.findChildViewById(view, id);
-        // break_missingId always throws, so execution never reaches the constructor with a null
+        // throwMissingId always throws, so execution never reaches the constructor with a null
         // field.
-        if (btnAttach == null) break_missingId(view, id);
+        if (btnAttach == null) throwMissingId(view, id);
 
         id = R.id.btnBack;
         ImageView btnBack = ViewBindings.findChildViewById(view, id);
-        if (btnBack == null) break_missingId(view, id);
+        if (btnBack == null) throwMissingId(view, id);
 
         id = R.id.btnSubmit;
         MaterialButton btnSubmit = ViewBindings.findChildViewById(view, id);
-        if (btnSubmit == null) break_missingId(view, id);
+        if (btnSubmit == null) throwMissingId(view, id);
 
         id = R.id.etAmount;
         TextInputEditText etAmount = ViewBindings.findChildViewById(view, id);
-        if (etAmount == null) break_missingId(view, id);
+        if (etAmount == null) throwMissingId(view, id);
 
         id = R.id.imgPreview;
         ImageView imgPreview = ViewBindings.findChildViewById(view, id);
-        if (imgPreview == null) break_missingId(view, id);
+        if (imgPreview == null) throwMissingId(view, id);
 
         id = R.id.layoutAmount;
         TextInputLayout layoutAmount = ViewBindings.findChildViewById(view, id);
-        if (layoutAmount == null) break_missingId(view, id);
+        if (layoutAmount == null) throwMissingId(view, id);
 
         id = R.id.progress;
         LinearProgressIndicator progress = ViewBindings.findChildViewById(view, id);
-        if (progress == null) break_missingId(view, id);
+        if (progress == null) throwMissingId(view, id);
 
         id = R.id.recyclerMethods;
         RecyclerView recyclerMethods = ViewBindings.findChildViewById(view, id);
-        if (recyclerMethods == null) break_missingId(view, id);
+        if (recyclerMethods == null) throwMissingId(view, id);
 
         // The cast requires the layout root to be a ConstraintLayout; any other root type throws
         // ClassCastException.
@@ -151,7 +151,7 @@ public final class ActivityTopUpBinding implements ViewBinding {
     }
 
     // Always throws; reports the resource name of the missing view.
-    private static void break_missingId(@NonNull View view, int id) {
+    private static void throwMissingId(@NonNull View view, int id) {
         // getResourceName throws if the id has no resource entry, replacing the
         // NullPointerException with that error.
         String name = view.getResources().getResourceName(id);

@@ -112,43 +112,43 @@ public final class ActivityTransferBinding implements ViewBinding {
         ImageView btnBack = ViewBindings.findChildViewById(view, id);
         // The helper never returns normally, which is why the locals can be passed straight to the
         // @NonNull constructor.
-        if (btnBack == null) break_missingId(view, id);
+        if (btnBack == null) throwMissingId(view, id);
 
         id = R.id.btnScan;
         MaterialButton btnScan = ViewBindings.findChildViewById(view, id);
-        if (btnScan == null) break_missingId(view, id);
+        if (btnScan == null) throwMissingId(view, id);
 
         id = R.id.btnSend;
         MaterialButton btnSend = ViewBindings.findChildViewById(view, id);
-        if (btnSend == null) break_missingId(view, id);
+        if (btnSend == null) throwMissingId(view, id);
 
         id = R.id.etAmount;
         TextInputEditText etAmount = ViewBindings.findChildViewById(view, id);
-        if (etAmount == null) break_missingId(view, id);
+        if (etAmount == null) throwMissingId(view, id);
 
         id = R.id.etCode;
         TextInputEditText etCode = ViewBindings.findChildViewById(view, id);
-        if (etCode == null) break_missingId(view, id);
+        if (etCode == null) throwMissingId(view, id);
 
         id = R.id.etNote;
         TextInputEditText etNote = ViewBindings.findChildViewById(view, id);
-        if (etNote == null) break_missingId(view, id);
+        if (etNote == null) throwMissingId(view, id);
 
         id = R.id.layoutAmount;
         TextInputLayout layoutAmount = ViewBindings.findChildViewById(view, id);
-        if (layoutAmount == null) break_missingId(view, id);
+        if (layoutAmount == null) throwMissingId(view, id);
 
         id = R.id.layoutCode;
         TextInputLayout layoutCode = ViewBindings.findChildViewById(view, id);
-        if (layoutCode == null) break_missingId(view, id);
+        if (layoutCode == null) throwMissingId(view, id);
 
         id = R.id.layoutNote;
         TextInputLayout layoutNote = ViewBindings.findChildViewById(view, id);
-        if (layoutNote == null) break_missingId(view, id);
+        if (layoutNote == null) throwMissingId(view, id);
 
         id = R.id.progress;
         LinearProgressIndicator progress = ViewBindings.findChildViewById(view, id);
-        if (progress == null) break_missingId(view, id);
+        if (progress == null) throwMissingId(view, id);
 
         // The root must be a ConstraintLayout or the cast throws; the argument order must match
         // the constructor's parameter order.
@@ -160,7 +160,7 @@ public final class ActivityTransferBinding implements ViewBinding {
     }
 
     // Always throws; reports the resource name of the missing view.
-    private static void break_missingId(@NonNull View view, int id) {
+    private static void throwMissingId(@NonNull View view, int id) {
         // Resolves the numeric id to its package:type/name form so the message shows which view is
         // absent.
         String name = view.getResources().getResourceName(id);

@@ -71,21 +71,21 @@ public final class ActivityUserAssetBinding implements ViewBinding {
 
         id = R.id.layout_geo_files_sources;
         LinearLayout layoutGeoFilesSources = ViewBindings.findChildViewById(view, id);
-        if (layoutGeoFilesSources == null) break_missingId(view, id);
+        if (layoutGeoFilesSources == null) throwMissingId(view, id);
 
         id = R.id.main_content;
         NestedScrollView mainContent = ViewBindings.findChildViewById(view, id);
-        if (mainContent == null) break_missingId(view, id);
+        if (mainContent == null) throwMissingId(view, id);
 
         id = R.id.recycler_view;
         RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
-        if (recyclerView == null) break_missingId(view, id);
+        if (recyclerView == null) throwMissingId(view, id);
 
         id = R.id.tv_geo_files_sources_summary;
         // The local name differs from the field, but it is passed into tvGeoFilesSourcesSummary by
         // position.
         TextView tvSummary = ViewBindings.findChildViewById(view, id);
-        if (tvSummary == null) break_missingId(view, id);
+        if (tvSummary == null) throwMissingId(view, id);
 
         // The layout root must be a RelativeLayout, or this cast throws ClassCastException.
         return new ActivityUserAssetBinding(
@@ -97,7 +97,7 @@ public final class ActivityUserAssetBinding implements ViewBinding {
     }
 
     // Always throws; reports the resource name of the missing view.
-    private static void break_missingId(@NonNull View view, int id) {
+    private static void throwMissingId(@NonNull View view, int id) {
         String name = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: " + name);
     }

@@ -61,11 +61,11 @@ public final class ActivityUserAssetUrlBinding implements ViewBinding {
         // et_remarks is checked before et_url, so if both are absent the error names et_remarks.
         id = R.id.et_remarks;
         EditText etRemarks = ViewBindings.findChildViewById(view, id);
-        if (etRemarks == null) break_missingId(view, id);
+        if (etRemarks == null) throwMissingId(view, id);
 
         id = R.id.et_url;
         EditText etUrl = ViewBindings.findChildViewById(view, id);
-        if (etUrl == null) break_missingId(view, id);
+        if (etUrl == null) throwMissingId(view, id);
 
         // The root must be a ScrollView or the cast throws; etRemarks comes before etUrl to match
         // the constructor.
@@ -73,7 +73,7 @@ public final class ActivityUserAssetUrlBinding implements ViewBinding {
     }
 
     // Always throws; reports the resource name of the missing view.
-    private static void break_missingId(@NonNull View view, int id) {
+    private static void throwMissingId(@NonNull View view, int id) {
         String name = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: " + name);
     }

@@ -115,42 +115,42 @@ public final class ActivityVpnSettingsBinding implements ViewBinding {
 
         id = R.id.btnBack;
         ImageView btnBack = ViewBindings.findChildViewById(view, id);
-        // break_missingId always throws, so later lookups are skipped once one view is missing.
-        if (btnBack == null) break_missingId(view, id);
+        // throwMissingId always throws, so later lookups are skipped once one view is missing.
+        if (btnBack == null) throwMissingId(view, id);
 
         id = R.id.rowAdvanced;
         LinearLayout rowAdvanced = ViewBindings.findChildViewById(view, id);
-        if (rowAdvanced == null) break_missingId(view, id);
+        if (rowAdvanced == null) throwMissingId(view, id);
 
         id = R.id.rowBoot;
         LinearLayout rowBoot = ViewBindings.findChildViewById(view, id);
-        if (rowBoot == null) break_missingId(view, id);
+        if (rowBoot == null) throwMissingId(view, id);
 
         id = R.id.rowKillSwitch;
         LinearLayout rowKillSwitch = ViewBindings.findChildViewById(view, id);
-        if (rowKillSwitch == null) break_missingId(view, id);
+        if (rowKillSwitch == null) throwMissingId(view, id);
 
         id = R.id.rowSplit;
         LinearLayout rowSplit = ViewBindings.findChildViewById(view, id);
-        if (rowSplit == null) break_missingId(view, id);
+        if (rowSplit == null) throwMissingId(view, id);
 
         id = R.id.switchBoot;
         // MaterialSwitch is the exact type expected; a view of another class under this ID fails
         // with ClassCastException when assigned.
         MaterialSwitch switchBoot = ViewBindings.findChildViewById(view, id);
-        if (switchBoot == null) break_missingId(view, id);
+        if (switchBoot == null) throwMissingId(view, id);
 
         id = R.id.tvKillSwitchSummary;
         TextView tvKillSwitchSummary = ViewBindings.findChildViewById(view, id);
-        if (tvKillSwitchSummary == null) break_missingId(view, id);
+        if (tvKillSwitchSummary == null) throwMissingId(view, id);
 
         id = R.id.tvSplitState;
         TextView tvSplitState = ViewBindings.findChildViewById(view, id);
-        if (tvSplitState == null) break_missingId(view, id);
+        if (tvSplitState == null) throwMissingId(view, id);
 
         id = R.id.tvTitle;
         TextView tvTitle = ViewBindings.findChildViewById(view, id);
-        if (tvTitle == null) break_missingId(view, id);
+        if (tvTitle == null) throwMissingId(view, id);
 
         // The root must be a ConstraintLayout, and the argument order must match the constructor's
         // parameters.
@@ -161,7 +161,7 @@ public final class ActivityVpnSettingsBinding implements ViewBinding {
     }
 
     // Always throws; reports the resource name of the missing view.
-    private static void break_missingId(@NonNull View view, int id) {
+    private static void throwMissingId(@NonNull View view, int id) {
         // The resource name makes the exception message identify the layout ID rather than a raw
         // integer.
         String name = view.getResources().getResourceName(id);

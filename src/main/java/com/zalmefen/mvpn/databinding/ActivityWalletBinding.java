@@ -97,47 +97,47 @@ public final class ActivityWalletBinding implements ViewBinding {
         id = R.id.btnBack;
         ImageView btnBack = ViewBindings.findChildViewById(view, id);
         // The helper always throws, so no null ever reaches the @NonNull constructor parameters.
-        if (btnBack == null) break_missingId(view, id);
+        if (btnBack == null) throwMissingId(view, id);
 
         id = R.id.btnToggleBalance;
         ImageView btnToggleBalance = ViewBindings.findChildViewById(view, id);
-        if (btnToggleBalance == null) break_missingId(view, id);
+        if (btnToggleBalance == null) throwMissingId(view, id);
 
         id = R.id.btnTopUp;
         MaterialButton btnTopUp = ViewBindings.findChildViewById(view, id);
-        if (btnTopUp == null) break_missingId(view, id);
+        if (btnTopUp == null) throwMissingId(view, id);
 
         id = R.id.btnTransfer;
         MaterialButton btnTransfer = ViewBindings.findChildViewById(view, id);
-        if (btnTransfer == null) break_missingId(view, id);
+        if (btnTransfer == null) throwMissingId(view, id);
 
         id = R.id.cardBalance;
         LinearLayout cardBalance = ViewBindings.findChildViewById(view, id);
-        if (cardBalance == null) break_missingId(view, id);
+        if (cardBalance == null) throwMissingId(view, id);
 
         id = R.id.progress;
         LinearProgressIndicator progress = ViewBindings.findChildViewById(view, id);
-        if (progress == null) break_missingId(view, id);
+        if (progress == null) throwMissingId(view, id);
 
         id = R.id.recyclerTxns;
         RecyclerView recyclerTxns = ViewBindings.findChildViewById(view, id);
-        if (recyclerTxns == null) break_missingId(view, id);
+        if (recyclerTxns == null) throwMissingId(view, id);
 
         id = R.id.tvBalance;
         TextView tvBalance = ViewBindings.findChildViewById(view, id);
-        if (tvBalance == null) break_missingId(view, id);
+        if (tvBalance == null) throwMissingId(view, id);
 
         id = R.id.tvEmpty;
         TextView tvEmpty = ViewBindings.findChildViewById(view, id);
-        if (tvEmpty == null) break_missingId(view, id);
+        if (tvEmpty == null) throwMissingId(view, id);
 
         id = R.id.tvHistoryLabel;
         TextView tvHistoryLabel = ViewBindings.findChildViewById(view, id);
-        if (tvHistoryLabel == null) break_missingId(view, id);
+        if (tvHistoryLabel == null) throwMissingId(view, id);
 
         id = R.id.tvTitle;
         TextView tvTitle = ViewBindings.findChildViewById(view, id);
-        if (tvTitle == null) break_missingId(view, id);
+        if (tvTitle == null) throwMissingId(view, id);
 
         // The root must be a ConstraintLayout; the positional arguments must stay aligned with the
         // constructor, since several share the TextView type and a swap would still compile.
@@ -149,7 +149,7 @@ public final class ActivityWalletBinding implements ViewBinding {
     }
 
     // Always throws; reports the resource name of the missing view.
-    private static void break_missingId(@NonNull View view, int id) {
+    private static void throwMissingId(@NonNull View view, int id) {
         // Turns the int id into its resource name so the failure message says which view is
         // missing.
         String name = view.getResources().getResourceName(id);
