@@ -316,8 +316,7 @@ object ApiClient {
             val (status, raw) = try {
                 client.newCall(request).execute().use { response ->
                     // `use` closes the response once the body has been read
-                    val b = response.body.string()
-                    response.code to b
+                    response.code to response.body.string()
                 }
             } catch (e: IOException) {
                 LogUtil.e("", "API call failed: ${request.url}", e)

@@ -44,7 +44,7 @@ class ServersAdapterTest {
         val pings = mapOf("Tokyo 1" to 80L, "Tokyo 2" to 20L, "Singapore 1" to 35L)
         val rows = ServerSyncManager.cachedServers().map { s ->
             ServersAdapter.ServerRow(
-                guids[s.name], s.name, s.country!!.name, CountryFlag.of(s.country!!.code, s.country!!.flagEmoji),
+                guids[s.name], s.name, s.country!!.name, CountryFlag.of(s.country.code, s.country.flagEmoji),
                 pings[s.name] ?: 0L, selected = s.name == "Tokyo 1", locked = s.locked,
             )
         }
