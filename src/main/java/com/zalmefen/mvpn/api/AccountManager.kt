@@ -60,8 +60,7 @@ object AccountManager {
         MmkvManager.encodeSettings(KEY_DAYS_LEFT, user?.subscription?.daysRemaining ?: 0)
         MmkvManager.encodeSettings(KEY_MINUTES_LEFT, user?.subscription?.minutesRemaining ?: 0)
         MmkvManager.encodeSettings(KEY_SOURCE, user?.subscription?.source.orEmpty())
-        // Stored as text, so the balance reads back exactly.
-        MmkvManager.encodeSettings(KEY_WALLET, (user?.walletBalance ?: 0.0).toString())
+        setWalletBalance(user?.walletBalance ?: 0.0)
         MmkvManager.encodeSettings(KEY_ROLE, user?.role.orEmpty())
         MmkvManager.encodeSettings(KEY_PUBLIC_CODE, user?.publicCode.orEmpty())
         MmkvManager.encodeSettings(KEY_CAN_RESELL, user?.canResell == true)
@@ -89,7 +88,7 @@ object AccountManager {
     /** Cached wallet balance. */
     fun getWalletBalance(): Double = MmkvManager.decodeSettingsString(KEY_WALLET)?.toDoubleOrNull() ?: 0.0
 
-    /** Sets the cached wallet balance. True when persisted. */
+    /** Sets the cached wallet balance, stored as text so it reads back exactly. True when persisted. */
     fun setWalletBalance(value: Double): Boolean =
         MmkvManager.encodeSettings(KEY_WALLET, value.toString())
 
